@@ -255,6 +255,11 @@ public class WorkspaceEntry implements org.jibx.runtime.IUnmarshallable, org.jib
     ctx.getUnmarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").unmarshal(this, ctx);
   }
 
+  /** JiBX class for implementing className in org.welvelix.services.jcr.config.WorkspaceEntry */
+  public String JiBX_className() {
+    return "org.welvelix.services.jcr.config.WorkspaceEntry";
+  }
+
   /** JiBX class for implementing getName in org.welvelix.services.jcr.config.WorkspaceEntry */
   public String JiBX_getName() {
     return "org.welvelix.services.jcr.config.WorkspaceEntry";

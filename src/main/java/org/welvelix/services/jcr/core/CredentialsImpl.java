@@ -74,8 +74,8 @@ public class CredentialsImpl implements Credentials
    @Override
    public int hashCode()
    {
-      // Hash code and equality are answered by the wrapped instance, so two wrappers of equal
-      // credentials hash alike.
+      // Hash code and equality are those of the wrapped instance: two wrappers are equal when
+      // they wrap the same SimpleCredentials.
       return simpleCredentials.hashCode();
    }
 
@@ -85,7 +85,7 @@ public class CredentialsImpl implements Credentials
    @Override
    public boolean equals(Object arg0)
    {
-      return simpleCredentials.equals(arg0);
+      return arg0 instanceof CredentialsImpl && simpleCredentials.equals(((CredentialsImpl)arg0).simpleCredentials);
    }
 
 }

@@ -1,5 +1,6 @@
 package org.welvelix.services.jcr.core.nodetype;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class NodeDefinitionValue extends ItemDefinitionValue implements IU
       super(nodeDefinition);
       this.defaultNodeTypeName = ((NodeDefinitionImpl)nodeDefinition).getDefaultPrimaryTypeName();
       this.requiredNodeTypeNames =
-         Arrays.asList(((NodeDefinitionImpl)nodeDefinition).getRequiredPrimaryTypeNames());
+         new ArrayList<String>(Arrays.asList(((NodeDefinitionImpl)nodeDefinition).getRequiredPrimaryTypeNames()));
       this.sameNameSiblings = nodeDefinition.allowsSameNameSiblings();
    }
 
@@ -114,8 +115,8 @@ public final class NodeDefinitionValue extends ItemDefinitionValue implements IU
    {
       ctx.pushObject(definition);
       org.jibx.runtime.impl.MarshallingContext mCtx0 = ctx.startTag(0, "requiredPrimaryTypes");
-      // The list must be a java.util.ArrayList or null; any other List implementation fails this
-      // cast.
+      // The list must be a java.util.ArrayList, as the constructor and the unmarshal hook store it;
+      // any other List implementation fails this cast.
       org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter.JiBX_binding_nodetypevalues_marshal_1_8((java.util.ArrayList)definition.requiredNodeTypeNames, ctx);
       mCtx0.endTag(0, "requiredPrimaryTypes");
       ctx.popObject();
@@ -152,6 +153,14 @@ public final class NodeDefinitionValue extends ItemDefinitionValue implements IU
    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
    {
       ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").unmarshal(this, ctx);
+   }
+
+   /**
+    * {@inheritDoc}
+    */
+   public String JiBX_className()
+   {
+      return "org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue";
    }
 
    /**

@@ -62,6 +62,14 @@ public final class NodeTypeValuesList implements IUnmarshallable, IMarshallable
    /**
     * {@inheritDoc}
     */
+   public String JiBX_className()
+   {
+      return "org.welvelix.services.jcr.core.nodetype.NodeTypeValuesList";
+   }
+
+   /**
+    * {@inheritDoc}
+    */
    public String JiBX_getName()
    {
       // This must equal the fully qualified class name, which is the lookup key in marshal and

@@ -56,14 +56,17 @@ public final class PropertyDefinitionValue extends ItemDefinitionValue implement
    public PropertyDefinitionValue(PropertyDefinition propertyDefinition) throws RepositoryException
    {
       super(propertyDefinition);
-      this.defaultValueStrings = convert(propertyDefinition.getDefaultValues());
+      // Missing default values or constraints become an empty list rather than null, so
+      // marshalling writes an empty element instead of leaving it out. Both are ArrayLists, as the
+      // marshal hook needs.
+      this.defaultValueStrings =
+         propertyDefinition.getDefaultValues() != null
+            ? convert(propertyDefinition.getDefaultValues()) : new ArrayList<String>();
       this.multiple = propertyDefinition.isMultiple();
       this.requiredType = propertyDefinition.getRequiredType();
-      // Missing constraints become an empty list rather than null, so marshalling writes an empty
-      // valueConstraints element instead of leaving it out.
       this.valueConstraints =
          propertyDefinition.getValueConstraints() != null
-            ? Arrays.asList(propertyDefinition.getValueConstraints()) : new ArrayList<String>();
+            ? new ArrayList<String>(Arrays.asList(propertyDefinition.getValueConstraints())) : new ArrayList<String>();
    }
 
    /**
@@ -156,8 +159,8 @@ public final class PropertyDefinitionValue extends ItemDefinitionValue implement
       ctx.pushObject(definition);
       if (definition.valueConstraints != null)
       {
-         // Both lists must be java.util.ArrayList instances; another List implementation fails
-         // this cast.
+         // Both lists must be java.util.ArrayList instances, as the constructors and the unmarshal
+         // hook store them; another List implementation fails this cast.
          java.util.ArrayList typedList0 = (java.util.ArrayList)definition.valueConstraints;
          ctx.startTag(0, "valueConstraints");
          org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter
@@ -213,6 +216,14 @@ public final class PropertyDefinitionValue extends ItemDefinitionValue implement
    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
    {
       ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").unmarshal(this, ctx);
+   }
+
+   /**
+    * {@inheritDoc}
+    */
+   public String JiBX_className()
+   {
+      return "org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue";
    }
 
    /**

@@ -1,0 +1,42 @@
+package org.welvelix.services.jcr.config;
+
+/**
+ * Marshaller and unmarshaller of ValueStorageEntry, bound to the value-storage element.
+ */
+public class JiBX_bindingValueStorageEntry_access extends org.welvelix.services.jcr.util.JiBXMappingAccess {
+
+  public JiBX_bindingValueStorageEntry_access() {
+    super("value-storage");
+  }
+
+  protected Object newInstance(Object target, org.jibx.runtime.impl.UnmarshallingContext ctx)
+      throws org.jibx.runtime.JiBXException {
+    return org.welvelix.services.jcr.config.ValueStorageEntry.JiBX_binding_newinstance_1_0(
+        (org.welvelix.services.jcr.config.ValueStorageEntry) target, ctx);
+  }
+
+  protected Object unmarshalAttributes(Object object, org.jibx.runtime.impl.UnmarshallingContext ctx)
+      throws org.jibx.runtime.JiBXException {
+    return org.welvelix.services.jcr.config.ValueStorageEntry.JiBX_binding_unmarshalAttr_1_0(
+        (org.welvelix.services.jcr.config.ValueStorageEntry) object, ctx);
+  }
+
+  protected Object unmarshalContent(Object object, org.jibx.runtime.impl.UnmarshallingContext ctx)
+      throws org.jibx.runtime.JiBXException {
+    return org.welvelix.services.jcr.config.ValueStorageEntry.JiBX_binding_unmarshal_1_0(
+        (org.welvelix.services.jcr.config.ValueStorageEntry) object, ctx);
+  }
+
+  protected void marshalAttributes(Object object, org.jibx.runtime.impl.MarshallingContext ctx)
+      throws org.jibx.runtime.JiBXException {
+    org.welvelix.services.jcr.config.ValueStorageEntry.JiBX_binding_marshalAttr_1_0(
+        (org.welvelix.services.jcr.config.ValueStorageEntry) object, ctx);
+  }
+
+  protected void marshalContent(Object object, org.jibx.runtime.impl.MarshallingContext ctx)
+      throws org.jibx.runtime.JiBXException {
+    org.welvelix.services.jcr.config.ValueStorageEntry.JiBX_binding_marshal_1_0(
+        (org.welvelix.services.jcr.config.ValueStorageEntry) object, ctx);
+  }
+
+}
