@@ -2506,7 +2506,7 @@ public class CNDWalker extends TreeParser
                      PT_WEAKREFERENCE,
                      FOLLOW_PT_WEAKREFERENCE_in_propertytypes902);
 
-                  type = PropertyType.UNDEFINED;
+                  type = PropertyType.WEAKREFERENCE;
                }
                break;
             case 11 :
@@ -2517,7 +2517,7 @@ public class CNDWalker extends TreeParser
                      PT_DECIMAL,
                      FOLLOW_PT_DECIMAL_in_propertytypes911);
 
-                  type = PropertyType.UNDEFINED;
+                  type = PropertyType.DECIMAL;
                }
                break;
             case 12 :
@@ -2528,7 +2528,7 @@ public class CNDWalker extends TreeParser
                      PT_URI,
                      FOLLOW_PT_URI_in_propertytypes921);
 
-                  type = PropertyType.UNDEFINED;
+                  type = PropertyType.URI;
                }
                break;
             case 13 :

@@ -138,6 +138,17 @@ public class CNDTest
    }
 
    @Test
+   public void readsTheLaterPropertyTypes() throws Exception
+   {
+      PropertyDefinitionData[] properties =
+         read("[t] - a (weakreference) - b (DECIMAL) - c (Uri)", new NamespaceRegistryImpl()).get(0)
+            .getDeclaredPropertyDefinitions();
+      assertEquals(PropertyType.WEAKREFERENCE, properties[0].getRequiredType());
+      assertEquals(PropertyType.DECIMAL, properties[1].getRequiredType());
+      assertEquals(PropertyType.URI, properties[2].getRequiredType());
+   }
+
+   @Test
    public void leftOutAttributesTakeTheDefaults() throws Exception
    {
       NodeTypeData plain = read("[plain] - p + c", new NamespaceRegistryImpl()).get(0);
