@@ -36,11 +36,11 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static ArrayList JiBX_binding_nodetypevalues_unmarshal_1_0(ArrayList list, UnmarshallingContext ctx)
    throws JiBXException {
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     // Reads consecutive NodeTypeValue elements until the next element is not one. If none are
     // present the list comes back unchanged. Passing null makes a fresh object for each element.
     while(ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeTypeValue").isPresent(ctx))
-      list.add((NodeTypeValue)ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeTypeValue").unmarshal(null, ctx));
+      list.add(ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeTypeValue").unmarshal(null, ctx));
     ctx.popObject();
    
     return list;
@@ -48,7 +48,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static void JiBX_binding_nodetypevalues_marshal_1_0(ArrayList list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
     // Starting at -1 with a pre-increment visits indices 0 to size-1. For example, size 3 gives 0,
     // 1, 2, and size 0 runs no iteration. An item of another type fails the cast with
     // ClassCastException.
@@ -63,7 +63,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   public static ArrayList JiBX_binding_nodetypevalues_unmarshal_1_1(ArrayList list, UnmarshallingContext ctx)
    throws JiBXException {
     String text;
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     // Each supertype element adds one entry in document order. Absent text adds null, and other
     // text goes through deserializeString.
     while(ctx.isAt(null,"supertype")) {
@@ -77,9 +77,9 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static ArrayList JiBX_binding_nodetypevalues_unmarshal_1_2(ArrayList list, UnmarshallingContext ctx)
    throws JiBXException {
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     while(ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").isPresent(ctx))
-      list.add((PropertyDefinitionValue)ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").unmarshal(null, ctx));
+      list.add(ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").unmarshal(null, ctx));
     ctx.popObject();
   
     return list;
@@ -87,9 +87,9 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static ArrayList JiBX_binding_nodetypevalues_unmarshal_1_3(ArrayList list, UnmarshallingContext ctx)
    throws JiBXException {
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     while(ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").isPresent(ctx))
-      list.add((NodeDefinitionValue)ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").unmarshal(null, ctx));
+      list.add(ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").unmarshal(null, ctx));
     ctx.popObject();
   
     return list;
@@ -101,7 +101,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
    */
   public static void JiBX_binding_nodetypevalues_marshal_1_3(ArrayList list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
     MarshallingContext context=ctx;
     int index = -1, size = list.size();
     while(++index - size < 0) {
@@ -115,7 +115,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static void JiBX_binding_nodetypevalues_marshal_1_4(ArrayList list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
     int index = -1, size = list.size();
     while(++index - size < 0) {
       PropertyDefinitionValue item = (PropertyDefinitionValue)list.get(index);
@@ -126,7 +126,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static void JiBX_binding_nodetypevalues_marshal_1_5(ArrayList list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
     int index = -1, size = list.size();
     while(++index - size < 0) {
       NodeDefinitionValue item = (NodeDefinitionValue)list.get(index);
@@ -141,7 +141,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   public static ArrayList JiBX_binding_nodetypevalues_unmarshal_1_5(ArrayList list, UnmarshallingContext ctx)
    throws JiBXException {
     String text;
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     while(ctx.isAt(null,"valueConstraint")) {
       text = ctx.parseElementText(null,"valueConstraint");
       list.add(text==null?null:DefaulStringConversion.deserializeString(text));
@@ -157,7 +157,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   public static ArrayList JiBX_binding_nodetypevalues_unmarshal_1_6(ArrayList list, UnmarshallingContext ctx)
    throws JiBXException {
     String text;
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     while(ctx.isAt(null,"defaultValue")) {
       text = ctx.parseElementText(null,"defaultValue");
       list.add(text==null?null:DefaulStringConversion.deserializeString(text));
@@ -169,7 +169,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static void JiBX_binding_nodetypevalues_marshal_1_6(ArrayList list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
     MarshallingContext context=ctx;
     int index = -1, size = list.size();
     while(++index - size < 0) {
@@ -181,7 +181,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static void JiBX_binding_nodetypevalues_marshal_1_7(ArrayList list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
     MarshallingContext context=ctx;
     int index = -1, size = list.size();
     while(++index - size < 0) {
@@ -197,7 +197,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   public static ArrayList JiBX_binding_nodetypevalues_unmarshal_1_7(ArrayList list, UnmarshallingContext ctx)
    throws JiBXException {
     String text;
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     while(ctx.isAt(null,"requiredPrimaryType")) {
       text = ctx.parseElementText(null,"requiredPrimaryType");
       list.add(text==null?null:DefaulStringConversion.deserializeString(text));
@@ -209,7 +209,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static void JiBX_binding_nodetypevalues_marshal_1_8(ArrayList list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
     MarshallingContext context=ctx;
     int index = -1, size = list.size();
     while(++index - size < 0) {
@@ -234,11 +234,11 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static List JiBX_binding_unmarshal_1_8(List list, UnmarshallingContext ctx)
    throws JiBXException {
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     
    // Repeats while a RepositoryEntry element is next, so zero entries leaves the list unchanged.
    while(ctx.getUnmarshaller("org.welvelix.services.jcr.config.RepositoryEntry").isPresent(ctx))
-      list.add((RepositoryEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.RepositoryEntry").unmarshal(null, ctx));
+      list.add(ctx.getUnmarshaller("org.welvelix.services.jcr.config.RepositoryEntry").unmarshal(null, ctx));
       
     ctx.popObject();
    
@@ -247,7 +247,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static void JiBX_binding_marshal_1_8(List list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
     
     // Walks with an iterator because the parameter is any List, not only ArrayList. Entries are
     // written in iteration order.
@@ -261,9 +261,9 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static ArrayList JiBX_binding_unmarshal_1_9(ArrayList list, UnmarshallingContext ctx)
    throws JiBXException {
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     while(ctx.getUnmarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").isPresent(ctx))
-      list.add((WorkspaceEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").unmarshal(null, ctx));
+      list.add(ctx.getUnmarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").unmarshal(null, ctx));
     ctx.popObject();
   
     return list;
@@ -271,7 +271,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static void JiBX_binding_marshal_1_9(ArrayList list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
     int index = -1, size = list.size();
     while(++index - size < 0) {
       WorkspaceEntry entry = (WorkspaceEntry)list.get(index);
@@ -285,9 +285,9 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
    */
   public static List JiBX_binding_unmarshal_1_10(List list, UnmarshallingContext ctx)
    throws JiBXException {
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     while(ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").isPresent(ctx))
-      list.add((SimpleParameterEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").unmarshal(null, ctx));
+      list.add(ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").unmarshal(null, ctx));
     ctx.popObject();
    
     return list;
@@ -295,9 +295,9 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static ArrayList JiBX_binding_unmarshal_1_11(ArrayList list, UnmarshallingContext ctx)
    throws JiBXException {
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     while(ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageEntry").isPresent(ctx))
-      list.add((ValueStorageEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageEntry").unmarshal(null, ctx));
+      list.add(ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageEntry").unmarshal(null, ctx));
     ctx.popObject();
   
     return list;
@@ -305,7 +305,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static void JiBX_binding_marshal_1_12(List list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
 
     // Iteration order is the written order, so reading the output back yields the entries in the
     // same sequence.
@@ -320,7 +320,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static void JiBX_binding_marshal_1_13(ArrayList list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
     int index = -1, size = list.size();
     while(++index - size < 0) {
       ValueStorageEntry entry = (ValueStorageEntry)list.get(index);
@@ -331,9 +331,9 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static ArrayList JiBX_binding_unmarshal_1_14(ArrayList list, UnmarshallingContext ctx)
    throws JiBXException {
-    ctx.pushTrackedObject((Object)list);
+    ctx.pushTrackedObject(list);
     while(ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageFilterEntry").isPresent(ctx))
-      list.add((ValueStorageFilterEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageFilterEntry").unmarshal(null, ctx));
+      list.add(ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageFilterEntry").unmarshal(null, ctx));
     ctx.popObject();
  
     return list;
@@ -341,7 +341,7 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
   
   public static void JiBX_binding_marshal_1_14(ArrayList list, MarshallingContext ctx)
    throws JiBXException {
-    ctx.pushObject((Object)list);
+    ctx.pushObject(list);
     int index = -1, size = list.size();
     while(++index - size < 0) {
       ValueStorageFilterEntry entry = (ValueStorageFilterEntry)list.get(index);

@@ -212,7 +212,7 @@ public final class NodeDefinitionValue extends ItemDefinitionValue implements IU
    {
       ctx.pushObject(definition );
       ctx.parsePastStartTag(null,"requiredPrimaryTypes");
-      definition.requiredNodeTypeNames = (java.util.List)org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter.JiBX_binding_nodetypevalues_unmarshal_1_7( org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter.JiBX_binding_nodetypevalues_newinstance_1_0((java.util.ArrayList)definition.requiredNodeTypeNames, ctx), ctx);
+      definition.requiredNodeTypeNames = org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter.JiBX_binding_nodetypevalues_unmarshal_1_7( org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter.JiBX_binding_nodetypevalues_newinstance_1_0((java.util.ArrayList)definition.requiredNodeTypeNames, ctx), ctx);
       ctx.parsePastCurrentEndTag(null,"requiredPrimaryTypes");
       ctx.popObject();
       return definition;

@@ -100,7 +100,7 @@ public final class NodeTypeValuesList implements IUnmarshallable, IMarshallable
       list.nodeTypeValuesList =
          org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter
             .JiBX_binding_nodetypevalues_unmarshal_1_0(org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter
-               .JiBX_binding_nodetypevalues_newinstance_1_0((java.util.ArrayList)list.nodeTypeValuesList, ctx), ctx);
+               .JiBX_binding_nodetypevalues_newinstance_1_0(list.nodeTypeValuesList, ctx), ctx);
       ctx.popObject();
       return list;
    }

@@ -161,22 +161,20 @@ public final class PropertyDefinitionValue extends ItemDefinitionValue implement
       {
          // Both lists must be java.util.ArrayList instances, as the constructors and the unmarshal
          // hook store them; another List implementation fails this cast.
-         java.util.ArrayList typedList0 = (java.util.ArrayList)definition.valueConstraints;
          ctx.startTag(0, "valueConstraints");
          org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter
             .
             JiBX_binding_nodetypevalues_marshal_1_6(
-            typedList0, ctx);
+            (java.util.ArrayList)definition.valueConstraints, ctx);
          ctx.endTag(0, "valueConstraints");
       }
       if (definition.defaultValueStrings != null)
       {
-         java.util.ArrayList typedList1 = (java.util.ArrayList)definition.defaultValueStrings;
          ctx.startTag(0, "defaultValues");
          org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter
             .
             JiBX_binding_nodetypevalues_marshal_1_7(
-            typedList1, ctx);
+            (java.util.ArrayList)definition.defaultValueStrings, ctx);
          ctx.endTag(0, "defaultValues");
       }
       ctx.popObject();
@@ -275,7 +273,6 @@ public final class PropertyDefinitionValue extends ItemDefinitionValue implement
       {
          ctx.parsePastStartTag(null, "valueConstraints");
          definition.valueConstraints =
-            (java.util.List)
                org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter
                   .
                   JiBX_binding_nodetypevalues_unmarshal_1_5(
@@ -295,7 +292,6 @@ public final class PropertyDefinitionValue extends ItemDefinitionValue implement
       {
          ctx.parsePastStartTag(null, "defaultValues");
          definition.defaultValueStrings =
-            (java.util.List)
                org.welvelix.services.jcr.core.nodetype.JiBX_binding_nodetypevaluesMungeAdapter
                   .
                   JiBX_binding_nodetypevalues_unmarshal_1_6(
