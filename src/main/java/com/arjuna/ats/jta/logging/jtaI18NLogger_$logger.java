@@ -155,8 +155,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
         // The id is the @messageid value padded to six digits after the project code: 16032
         // becomes "ARJUNA016032: failed to deserialise resource". When editing, keep the digits
         // here and the @messageid tag in step. Each method repeats this pattern with its own id.
-        final String result = projectCode + "016032: " + get_resources_arjunacore_XAOnePhaseResource_unpack$str();
-        return result;
+        return projectCode + "016032: " + get_resources_arjunacore_XAOnePhaseResource_unpack$str();
     }
 
     protected String warn_resources_arjunacore_noresource$str() {
@@ -190,8 +189,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
     public final String get_transaction_arjunacore_rollbackstatus() {
         // The text ends at the colon with no trailing space, so anything the caller appends
         // follows directly. The bare result is "ARJUNA016079: Transaction rollback status is:".
-        final String result = projectCode + "016079: " + get_transaction_arjunacore_rollbackstatus$str();
-        return result;
+        return projectCode + "016079: " + get_transaction_arjunacore_rollbackstatus$str();
     }
 
     protected String info_recovery_recoverydelayed$str() {
@@ -240,8 +238,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_xid_packerror() {
-        final String result = projectCode + "016101: " + get_xid_packerror$str();
-        return result;
+        return projectCode + "016101: " + get_xid_packerror$str();
     }
 
     protected String get_transaction_arjunacore_syncwhenaborted$str() {
@@ -262,8 +259,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
         // The text contains an apostrophe. It is returned untouched because no formatting is
         // applied. If it were ever passed through MessageFormat, the single quote would be read as
         // a quoting character and disappear from the output.
-        final String result = projectCode + "016083: " + get_transaction_arjunacore_syncwhenaborted$str();
-        return result;
+        return projectCode + "016083: " + get_transaction_arjunacore_syncwhenaborted$str();
     }
 
     protected String warn_transaction_arjunacore_endsuspendfailed1$str() {
@@ -292,8 +288,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_syncrollbackexception() {
-        final String result = projectCode + "016081: " + get_transaction_arjunacore_syncrollbackexception$str();
-        return result;
+        return projectCode + "016081: " + get_transaction_arjunacore_syncrollbackexception$str();
     }
 
     protected String warn_resources_arjunacore_SynchronizationImple$str() {
@@ -396,8 +391,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_subordinate_invalidstate() {
-        final String result = projectCode + "016080: "  + get_transaction_arjunacore_subordinate_invalidstate$str();
-        return result;
+        return projectCode + "016080: "  + get_transaction_arjunacore_subordinate_invalidstate$str();
     }
 
     protected String get_transaction_arjunacore_nullparam$str() {
@@ -412,8 +406,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_nullparam() {
-        final String result = projectCode + "016075: " + get_transaction_arjunacore_nullparam$str();
-        return result;
+        return projectCode + "016075: " + get_transaction_arjunacore_nullparam$str();
     }
 
     protected String get_transaction_arjunacore_endsuspendfailed2$str() {
@@ -427,8 +420,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_endsuspendfailed2() {
-        final String result = projectCode + "016059: " + get_transaction_arjunacore_endsuspendfailed2$str();
-        return result;
+        return projectCode + "016059: " + get_transaction_arjunacore_endsuspendfailed2$str();
     }
 
     protected String warn_resources_arjunacore_rollbacknulltx$str() {
@@ -458,8 +450,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_systemexception() {
-        final String result = projectCode + "016084: " + get_transaction_arjunacore_systemexception$str();
-        return result;
+        return projectCode + "016084: " + get_transaction_arjunacore_systemexception$str();
     }
 
     protected String warn_transaction_arjunacore_lastResourceOptimisationInterface$str() {
@@ -588,8 +579,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_utils_JNDIManager_tsr1() {
-        final String result = projectCode + "016096: " + get_utils_JNDIManager_tsr1$str();
-        return result;
+        return projectCode + "016096: " + get_utils_JNDIManager_tsr1$str();
     }
 
     protected String info_recovery_noxanodes$str() {
@@ -727,8 +717,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_nullres() {
-        final String result = projectCode + "016076: " + get_transaction_arjunacore_nullres$str();
-        return result;
+        return projectCode + "016076: " + get_transaction_arjunacore_nullres$str();
     }
 
     protected String get_transaction_arjunacore_nosuchtx$str() {
@@ -744,8 +733,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_nosuchtx() {
-        final String result = projectCode + "016072: " + get_transaction_arjunacore_nosuchtx$str();
-        return result;
+        return projectCode + "016072: " + get_transaction_arjunacore_nosuchtx$str();
     }
 
     protected String warn_resources_arjunacore_rollbackerror$str() {
@@ -930,8 +918,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_ressuspended() {
-        final String result = projectCode + "016078: " + get_transaction_arjunacore_ressuspended$str();
-        return result;
+        return projectCode + "016078: " + get_transaction_arjunacore_ressuspended$str();
     }
 
     protected String get_resources_arjunacore_XAOnePhaseResource_unpackType$str() {
@@ -948,9 +935,8 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
         // MessageFormat pattern, so a single quote or brace added to the prefix or the text would
         // be parsed rather than printed. With recoveryType "T" the result is "ARJUNA016033:
         // Unknown recovery type T". A null recoveryType is printed as "null".
-        final String result = MessageFormat.format(projectCode + "016033: " + get_resources_arjunacore_XAOnePhaseResource_unpackType$str(),
+        return MessageFormat.format(projectCode + "016033: " + get_resources_arjunacore_XAOnePhaseResource_unpackType$str(),
                 recoveryType);
-        return result;
     }
 
     protected String warn_recovery_cannotadd$str() {
@@ -1034,8 +1020,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_inactive() {
-        final String result = projectCode + "016063: " + get_transaction_arjunacore_inactive$str();
-        return result;
+        return projectCode + "016063: " + get_transaction_arjunacore_inactive$str();
     }
 
     protected String warn_resources_arjunacore_restorestate$str() {
@@ -1099,8 +1084,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_notx() {
-        final String result = projectCode + "016074: " + get_transaction_arjunacore_notx$str();
-        return result;
+        return projectCode + "016074: " + get_transaction_arjunacore_notx$str();
     }
 
     protected String get_utils_unknownerrorcode$str() {
@@ -1115,8 +1099,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
     public final String get_utils_unknownerrorcode() {
         // The text ends at the colon with no trailing space. The caller's code value, if appended,
         // follows directly after "ARJUNA016099: Unknown error code:".
-        final String result = projectCode + "016099: " + get_utils_unknownerrorcode$str();
-        return result;
+        return projectCode + "016099: " + get_utils_unknownerrorcode$str();
     }
 
     protected String get_transaction_arjunacore_commitwhenaborted$str() {
@@ -1129,8 +1112,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_commitwhenaborted() {
-        final String result = projectCode + "016053: " + get_transaction_arjunacore_commitwhenaborted$str();
-        return result;
+        return projectCode + "016053: " + get_transaction_arjunacore_commitwhenaborted$str();
     }
 
     protected String warn_recovery_forgetfailed$str() {
@@ -1159,8 +1141,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_utils_nullexception() {
-        final String result = projectCode + "016098: " + get_utils_nullexception$str();
-        return result;
+        return projectCode + "016098: " + get_utils_nullexception$str();
     }
 
     protected String warn_transaction_arjunacore_enlisterror$str() {
@@ -1242,8 +1223,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_resources_arjunacore_XAOnePhaseResource_pack() {
-        final String result = projectCode + "016030: " + get_resources_arjunacore_XAOnePhaseResource_pack$str();
-        return result;
+        return projectCode + "016030: " + get_resources_arjunacore_XAOnePhaseResource_pack$str();
     }
 
     protected String get_transaction_arjunacore_invalidstate$str() {
@@ -1258,8 +1238,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_invalidstate() {
-        final String result = projectCode + "016064: " + get_transaction_arjunacore_invalidstate$str();
-        return result;
+        return projectCode + "016064: " + get_transaction_arjunacore_invalidstate$str();
     }
 
     protected String get_transaction_arjunacore_syncsnotallowed$str() {
@@ -1274,8 +1253,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
     public final String get_transaction_arjunacore_syncsnotallowed() {
         // The text ends with "is" and no trailing space or colon, so anything the caller appends
         // runs straight on after it.
-        final String result = projectCode + "016082: " + get_transaction_arjunacore_syncsnotallowed$str();
-        return result;
+        return projectCode + "016082: " + get_transaction_arjunacore_syncsnotallowed$str();
     }
 
     protected String get_transaction_arjunacore_alreadyassociated$str() {
@@ -1291,8 +1269,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_alreadyassociated() {
-        final String result = projectCode + "016051: " + get_transaction_arjunacore_alreadyassociated$str();
-        return result;
+        return projectCode + "016051: " + get_transaction_arjunacore_alreadyassociated$str();
     }
 
     protected String warn_recovery_generalrecoveryerror$str() {
@@ -1339,8 +1316,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_illresstate() {
-        final String result = projectCode + "016062: " + get_transaction_arjunacore_illresstate$str();
-        return result;
+        return projectCode + "016062: " + get_transaction_arjunacore_illresstate$str();
     }
 
     protected String warn_resources_arjunacore_savestateerror$str() {
@@ -1367,8 +1343,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_xa_xidunset() {
-        final String result = projectCode + "016100: " + get_xa_xidunset$str();
-        return result;
+        return projectCode + "016100: " + get_xa_xidunset$str();
     }
 
     protected String error_transaction_arjunacore_jca_SubordinationManager_terminatorfailure$str() {
@@ -1396,8 +1371,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_couldnotregister() {
-        final String result = projectCode + "016054: " + get_transaction_arjunacore_couldnotregister$str();
-        return result;
+        return projectCode + "016054: " + get_transaction_arjunacore_couldnotregister$str();
     }
 
     protected String warn_resources_arjunacore_commitnulltx$str() {
@@ -1425,8 +1399,7 @@ public class jtaI18NLogger_$logger implements Serializable, jtaI18NLogger {
      */
     @Override
     public final String get_transaction_arjunacore_jca_busy() {
-        final String result = projectCode + "016068: " + get_transaction_arjunacore_jca_busy$str();
-        return result;
+        return projectCode + "016068: " + get_transaction_arjunacore_jca_busy$str();
     }
 
     protected String warn_resources_arjunacore_opcerror$str() {
