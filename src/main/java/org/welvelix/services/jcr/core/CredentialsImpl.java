@@ -83,9 +83,9 @@ public class CredentialsImpl implements Credentials
     * {@inheritDoc}
     */
    @Override
-   public boolean equals(Object arg0)
+   public boolean equals(Object obj)
    {
-      return arg0 instanceof CredentialsImpl && simpleCredentials.equals(((CredentialsImpl)arg0).simpleCredentials);
+      return obj instanceof CredentialsImpl && simpleCredentials.equals(((CredentialsImpl)obj).simpleCredentials);
    }
 
 }

@@ -251,9 +251,9 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
     
     // Walks with an iterator because the parameter is any List, not only ArrayList. Entries are
     // written in iteration order.
-    Iterator index = list.iterator();
-    while(index.hasNext()) {
-      RepositoryEntry entry = (RepositoryEntry)index.next();
+    Iterator iterator = list.iterator();
+    while(iterator.hasNext()) {
+      RepositoryEntry entry = (RepositoryEntry)iterator.next();
       ctx.getMarshaller("org.welvelix.services.jcr.config.RepositoryEntry").marshal(entry, ctx);
     }
     ctx.popObject();
@@ -309,9 +309,9 @@ public abstract class JiBX_binding_nodetypevaluesMungeAdapter {
 
     // Iteration order is the written order, so reading the output back yields the entries in the
     // same sequence.
-    Iterator index = list.iterator();
-    while(index.hasNext()) {
-      SimpleParameterEntry entry = (SimpleParameterEntry)index.next();
+    Iterator iterator = list.iterator();
+    while(iterator.hasNext()) {
+      SimpleParameterEntry entry = (SimpleParameterEntry)iterator.next();
       ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").marshal(entry, ctx);
     }
     

@@ -83,11 +83,11 @@ public final class NodeDefinitionValue extends ItemDefinitionValue implements IU
    }
 
    /**
-    * @param multiple the sameNameSiblings to set
+    * @param sameNameSiblings the sameNameSiblings to set
     */
-   public void setSameNameSiblings(boolean multiple)
+   public void setSameNameSiblings(boolean sameNameSiblings)
    {
-      this.sameNameSiblings = multiple;
+      this.sameNameSiblings = sameNameSiblings;
    }
 
    /**
