@@ -3,7 +3,7 @@ package org.welvelix.services.jcr.config;
 /**
  * Base of the configuration entries made of an optional class attribute, kept as the type, and an
  * optional properties element, kept as the parameter list. Its static JiBX hooks read and write
- * those two parts for every subclass that does not declare its own.
+ * those two parts for every subclass.
  */
 public class ExtendedMappedParametrizedObjectEntry {
 
